@@ -1,0 +1,45 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_cornSeeds extends stevecraft.ModElement {
+
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("stevecraft:cornseeds", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77637_a(CreativeTabs.field_78035_l);
+			func_77655_b("cornseeds");
+			setRegistryName("cornseeds");
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		/** Used on the top of a block, runs cornSeedsProcedure. */
+		@Override
+		public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand,
+				EnumFacing facing, float hitX, float hitY, float hitZ) {
+			if (facing == EnumFacing.UP)
+				mcreator_cornSeedsProcedure.executeProcedure(world, pos, player.func_184586_b(hand));
+			return EnumActionResult.SUCCESS;
+		}
+	}
+}

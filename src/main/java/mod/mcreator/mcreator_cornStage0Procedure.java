@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class mcreator_cornStage0Procedure extends stevecraft.ModElement {
+
+	public static void executeProcedure(World world, BlockPos pos) {
+		world.func_175656_a(pos, mcreator_cornStage2.block.func_176223_P());
+	}
+}

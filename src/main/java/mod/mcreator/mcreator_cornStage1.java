@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_cornStage1 extends stevecraft.ModElement {
+
+	public static Block block = new BlockCropstevecraft("cornstage1", () -> mcreator_cornSeeds.block,
+			mcreator_cornStage0Procedure::executeProcedure, mcreator_cornStage1BoneMeal::executeProcedure);
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		ForgeRegistries.BLOCKS.register(block);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft's Material (not Minecraft itself).
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material(), field_151585_k = new Material(),
+			field_151573_f = new Material(), field_151572_C = new Material();
+}

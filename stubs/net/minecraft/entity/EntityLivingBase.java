@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's EntityLivingBase (not Minecraft itself).
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class EntityLivingBase extends Entity {
+	public EntityLivingBase(World world) {
+		super(world);
+	}
+}

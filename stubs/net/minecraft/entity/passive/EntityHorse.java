@@ -1,0 +1,11 @@
+// Stand-in of Minecraft's EntityHorse (not Minecraft itself).
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityHorse extends EntityLivingBase {
+	public EntityHorse(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's BlockRenderLayer (not Minecraft itself).
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID, CUTOUT
+}

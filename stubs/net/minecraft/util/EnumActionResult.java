@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's EnumActionResult (not Minecraft itself).
+package net.minecraft.util;
+
+public enum EnumActionResult {
+	SUCCESS, PASS, FAIL
+}

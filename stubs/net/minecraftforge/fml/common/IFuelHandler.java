@@ -1,0 +1,8 @@
+// Stand-in of Forge's IFuelHandler (not Forge itself).
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

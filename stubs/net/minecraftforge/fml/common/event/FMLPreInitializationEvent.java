@@ -1,0 +1,10 @@
+// Stand-in of Forge's FMLPreInitializationEvent (not Forge itself).
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLPreInitializationEvent extends FMLStateEvent {
+	public FMLPreInitializationEvent(Side side) {
+		super(side);
+	}
+}
