@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Block (not Minecraft itself): the hooks a block overrides. Settings for the
+// Stand-in of Minecraft's Block: the hooks a block overrides. Settings for the
 // renderer and physics, which the stand-in lacks, are taken and not kept.
 package net.minecraft.block;
 

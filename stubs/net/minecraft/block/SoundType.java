@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's SoundType (not Minecraft itself).
+// Stand-in of Minecraft's SoundType.
 package net.minecraft.block;
 
 public class SoundType {

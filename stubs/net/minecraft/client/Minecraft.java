@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's client (not Minecraft itself): there only on the client side.
+// Stand-in of Minecraft's client: there only on the client side.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;

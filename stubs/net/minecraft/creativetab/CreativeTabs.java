@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's CreativeTabs (not Minecraft itself).
+// Stand-in of Minecraft's CreativeTabs.
 package net.minecraft.creativetab;
 
 public class CreativeTabs {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Entity (not Minecraft itself): its world and position.
+// Stand-in of Minecraft's Entity: its world and position.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's EntityLivingBase (not Minecraft itself).
+// Stand-in of Minecraft's EntityLivingBase.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Blocks (not Minecraft itself): the vanilla blocks the mod uses.
+// Stand-in of Minecraft's Blocks: the vanilla blocks the mod uses.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

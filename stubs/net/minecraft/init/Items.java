@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Items (not Minecraft itself): the vanilla items the mod uses.
+// Stand-in of Minecraft's Items: the vanilla items the mod uses.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Item (not Minecraft itself): the hooks an item overrides. Settings
+// Stand-in of Minecraft's Item: the hooks an item overrides. Settings
 // for the renderer and the creative tabs, which the stand-in lacks, are taken and not kept.
 package net.minecraft.item;
 

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ItemBlock (not Minecraft itself): a block's item form.
+// Stand-in of Minecraft's ItemBlock: a block's item form.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

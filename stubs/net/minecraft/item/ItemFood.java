@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ItemFood (not Minecraft itself).
+// Stand-in of Minecraft's ItemFood.
 package net.minecraft.item;
 
 public class ItemFood extends Item {

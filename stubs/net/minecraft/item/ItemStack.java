@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ItemStack (not Minecraft itself): an item, a count and metadata.
+// Stand-in of Minecraft's ItemStack: an item, a count and metadata.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

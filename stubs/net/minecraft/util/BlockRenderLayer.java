@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BlockRenderLayer (not Minecraft itself).
+// Stand-in of Minecraft's BlockRenderLayer.
 package net.minecraft.util;
 
 public enum BlockRenderLayer {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's EnumActionResult (not Minecraft itself).
+// Stand-in of Minecraft's EnumActionResult.
 package net.minecraft.util;
 
 public enum EnumActionResult {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's EnumFacing (not Minecraft itself).
+// Stand-in of Minecraft's EnumFacing.
 package net.minecraft.util;
 
 public enum EnumFacing {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's EnumHand (not Minecraft itself).
+// Stand-in of Minecraft's EnumHand.
 package net.minecraft.util;
 
 public enum EnumHand {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ResourceLocation (not Minecraft itself): a domain and a path.
+// Stand-in of Minecraft's ResourceLocation: a domain and a path.
 package net.minecraft.util;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's IBlockAccess (not Minecraft itself).
+// Stand-in of Minecraft's IBlockAccess.
 package net.minecraft.world;
 
 public interface IBlockAccess {

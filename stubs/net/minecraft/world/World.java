@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's World (not Minecraft itself): block states by position, air where none was
+// Stand-in of Minecraft's World: block states by position, air where none was
 // set, and the entities spawned in it.
 package net.minecraft.world;
 

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's WorldProvider (not Minecraft itself): the world's dimension.
+// Stand-in of Minecraft's WorldProvider: the world's dimension.
 package net.minecraft.world;
 
 public class WorldProvider {

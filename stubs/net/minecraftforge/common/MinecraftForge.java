@@ -1,4 +1,4 @@
-// Stand-in of Forge's MinecraftForge (not Forge itself).
+// Stand-in of Forge's MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;

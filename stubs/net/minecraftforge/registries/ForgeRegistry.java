@@ -1,4 +1,4 @@
-// Stand-in of Forge's registry (not Forge itself): objects by name, each name taken once.
+// Stand-in of Forge's registry: objects by name, each name taken once.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's registry entry (not Forge itself): keeps the name an object is registered under.
+// Stand-in of Forge's registry entry: keeps the name an object is registered under.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

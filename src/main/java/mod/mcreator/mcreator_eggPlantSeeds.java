@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -10,19 +8,15 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_eggPlantSeeds extends stevecraft.ModElement {
 
 	public static Item block = new ItemCustom();
 
 	@Override
-	public void load(FMLInitializationEvent event) {
-		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("stevecraft:eggplantseeds", "inventory"));
+	public void registerRenderers() {
+		bindItemModel(block);
 	}
 
 	public static class ItemCustom extends Item {

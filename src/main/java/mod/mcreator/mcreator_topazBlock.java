@@ -3,15 +3,11 @@ package mod.mcreator;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_topazBlock extends stevecraft.ModElement {
 
@@ -27,10 +23,8 @@ public class mcreator_topazBlock extends stevecraft.ModElement {
 	}
 
 	@Override
-	public void load(FMLInitializationEvent event) {
-		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,
-					new ModelResourceLocation("stevecraft:topazblock", "inventory"));
+	public void registerRenderers() {
+		bindItemModel(Item.func_150898_a(block));
 	}
 
 	public static class BlockCustom extends Block {

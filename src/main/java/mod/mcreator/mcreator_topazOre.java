@@ -6,18 +6,14 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenMinable;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_topazOre extends stevecraft.ModElement {
 
@@ -33,10 +29,8 @@ public class mcreator_topazOre extends stevecraft.ModElement {
 	}
 
 	@Override
-	public void load(FMLInitializationEvent event) {
-		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,
-					new ModelResourceLocation("stevecraft:topazore", "inventory"));
+	public void registerRenderers() {
+		bindItemModel(Item.func_150898_a(block));
 	}
 
 	/** 8 veins of up to 5 blocks, each at a random place in the chunk from height 5 to 40. */

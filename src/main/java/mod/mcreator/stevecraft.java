@@ -5,7 +5,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
@@ -244,6 +247,15 @@ public class stevecraft implements IFuelHandler, IWorldGenerator {
 
         public int addFuel(ItemStack fuel) {
             return 0;
+        }
+
+        /**
+         * Binds the item's model, its registry name with the inventory variant. Client only, as
+         * registerRenderers is.
+         */
+        protected static void bindItemModel(Item item) {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
+                    new ModelResourceLocation(item.getRegistryName().toString(), "inventory"));
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Material (not Minecraft itself).
+// Stand-in of Minecraft's Material.
 package net.minecraft.block.material;
 
 public class Material {

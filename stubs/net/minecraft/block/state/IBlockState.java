@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's IBlockState (not Minecraft itself): a block in its only state.
+// Stand-in of Minecraft's IBlockState: a block in its only state.
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;

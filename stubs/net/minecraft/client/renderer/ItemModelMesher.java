@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ItemModelMesher (not Minecraft itself): the model bound to each item and metadata.
+// Stand-in of Minecraft's ItemModelMesher: the model bound to each item and metadata.
 package net.minecraft.client.renderer;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's RenderItem (not Minecraft itself).
+// Stand-in of Minecraft's RenderItem.
 package net.minecraft.client.renderer;
 
 public class RenderItem {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's EntityItem (not Minecraft itself): a stack lying in the world.
+// Stand-in of Minecraft's EntityItem: a stack lying in the world.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

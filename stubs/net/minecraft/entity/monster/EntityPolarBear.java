@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's EntityPolarBear (not Minecraft itself).
+// Stand-in of Minecraft's EntityPolarBear.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityLivingBase;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's EntityHorse (not Minecraft itself).
+// Stand-in of Minecraft's EntityHorse.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityLivingBase;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's EntityPlayer (not Minecraft itself): what the player holds in each hand.
+// Stand-in of Minecraft's EntityPlayer: what the player holds in each hand.
 package net.minecraft.entity.player;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's IRecipe (not Minecraft itself).
+// Stand-in of Minecraft's IRecipe.
 package net.minecraft.item.crafting;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Ingredient (not Minecraft itself): matches stacks of the same item and metadata.
+// Stand-in of Minecraft's Ingredient: matches stacks of the same item and metadata.
 package net.minecraft.item.crafting;
 
 import net.minecraft.item.ItemStack;

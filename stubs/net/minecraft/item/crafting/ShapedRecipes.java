@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's shaped recipe (not Minecraft itself): a pattern placed anywhere in the grid.
+// Stand-in of Minecraft's shaped recipe: a pattern placed anywhere in the grid.
 package net.minecraft.item.crafting;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's shapeless recipe (not Minecraft itself): its ingredients in any cells.
+// Stand-in of Minecraft's shapeless recipe: its ingredients in any cells.
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BlockPos (not Minecraft itself): a block's position.
+// Stand-in of Minecraft's BlockPos: a block's position.
 package net.minecraft.util.math;
 
 public class BlockPos {

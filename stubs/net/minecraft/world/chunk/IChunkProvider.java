@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's IChunkProvider (not Minecraft itself).
+// Stand-in of Minecraft's IChunkProvider.
 package net.minecraft.world.chunk;
 
 public interface IChunkProvider {

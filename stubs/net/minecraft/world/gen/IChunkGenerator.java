@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's IChunkGenerator (not Minecraft itself).
+// Stand-in of Minecraft's IChunkGenerator.
 package net.minecraft.world.gen;
 
 public interface IChunkGenerator {

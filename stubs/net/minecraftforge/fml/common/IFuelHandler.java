@@ -1,4 +1,4 @@
-// Stand-in of Forge's IFuelHandler (not Forge itself).
+// Stand-in of Forge's IFuelHandler.
 package net.minecraftforge.fml.common;
 
 import net.minecraft.item.ItemStack;

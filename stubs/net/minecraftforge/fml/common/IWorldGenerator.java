@@ -1,4 +1,4 @@
-// Stand-in of Forge's IWorldGenerator (not Forge itself).
+// Stand-in of Forge's IWorldGenerator.
 package net.minecraftforge.fml.common;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's mod loader (not Forge itself), and the start: `Loader <mod class> client|server`
+// Stand-in of Forge's mod loader, and the start: `Loader <mod class> client|server`
 // loads the mod as Forge does, fires its lifecycle events on that side and prints what it registered.
 package net.minecraftforge.fml.common;
 

@@ -1,4 +1,4 @@
-// Stand-in of Forge's SidedProxy (not Forge itself).
+// Stand-in of Forge's SidedProxy.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's Side (not Forge itself).
+// Stand-in of Forge's Side.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {

@@ -1,4 +1,4 @@
-// Stand-in of Forge's SideOnly (not Forge itself).
+// Stand-in of Forge's SideOnly.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly {

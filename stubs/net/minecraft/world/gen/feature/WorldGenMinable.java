@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's WorldGenMinable (not Minecraft itself): a vein that replaces stone only.
+// Stand-in of Minecraft's WorldGenMinable: a vein that replaces stone only.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

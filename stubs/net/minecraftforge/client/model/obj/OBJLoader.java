@@ -1,4 +1,4 @@
-// Stand-in of Forge's OBJLoader (not Forge itself): the domains whose OBJ models it loads.
+// Stand-in of Forge's OBJLoader: the domains whose OBJ models it loads.
 package net.minecraftforge.client.model.obj;
 
 import java.util.HashSet;

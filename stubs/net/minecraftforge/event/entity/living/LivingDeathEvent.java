@@ -1,4 +1,4 @@
-// Stand-in of Forge's LivingDeathEvent (not Forge itself): a living entity has died.
+// Stand-in of Forge's LivingDeathEvent: a living entity has died.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.EntityLivingBase;

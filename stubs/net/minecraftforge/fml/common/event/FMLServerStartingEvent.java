@@ -1,4 +1,4 @@
-// Stand-in of Forge's FMLServerStartingEvent (not Forge itself).
+// Stand-in of Forge's FMLServerStartingEvent.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's lifecycle event (not Forge itself): the side it fires on.
+// Stand-in of Forge's lifecycle event: the side it fires on.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's Event (not Forge itself).
+// Stand-in of Forge's Event.
 package net.minecraftforge.fml.common.eventhandler;
 
 public class Event {

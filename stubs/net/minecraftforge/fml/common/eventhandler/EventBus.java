@@ -1,4 +1,4 @@
-// Stand-in of Forge's EventBus (not Forge itself): hands each posted event to the @SubscribeEvent
+// Stand-in of Forge's EventBus: hands each posted event to the @SubscribeEvent
 // methods of registered objects whose parameter takes it.
 package net.minecraftforge.fml.common.eventhandler;
 

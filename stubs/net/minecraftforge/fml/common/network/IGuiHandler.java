@@ -1,4 +1,4 @@
-// Stand-in of Forge's IGuiHandler (not Forge itself).
+// Stand-in of Forge's IGuiHandler.
 package net.minecraftforge.fml.common.network;
 
 import net.minecraft.entity.player.EntityPlayer;

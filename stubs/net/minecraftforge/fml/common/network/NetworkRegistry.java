@@ -1,4 +1,4 @@
-// Stand-in of Forge's NetworkRegistry (not Forge itself): each mod's GUI handler.
+// Stand-in of Forge's NetworkRegistry: each mod's GUI handler.
 package net.minecraftforge.fml.common.network;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's ForgeRegistries (not Forge itself).
+// Stand-in of Forge's ForgeRegistries.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's GameRegistry (not Forge itself): recipes, smelting, fuel handlers and world generators.
+// Stand-in of Forge's GameRegistry: recipes, smelting, fuel handlers and world generators.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;

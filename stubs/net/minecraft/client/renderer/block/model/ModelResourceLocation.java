@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ModelResourceLocation (not Minecraft itself).
+// Stand-in of Minecraft's ModelResourceLocation.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
