@@ -1,5 +1,5 @@
-// Stand-in of Minecraft's Item: the hooks an item overrides. Settings
-// for the renderer and the creative tabs, which the stand-in lacks, are taken and not kept.
+// Stand-in of Minecraft's Item: the hooks an item overrides. Settings for the renderer and the
+// creative tabs, which the stand-in lacks, are taken and not kept.
 package net.minecraft.item;
 
 import java.util.HashMap;

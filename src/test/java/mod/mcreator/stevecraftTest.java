@@ -145,8 +145,8 @@ public class stevecraftTest {
 		return stack;
 	}
 
-	private static void use(EntityPlayer player, BlockPos pos) {
-		player.func_184614_ca().func_77973_b().func_180614_a(player, player.field_70170_p, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+	private static void use(EntityPlayer player, BlockPos pos, EnumFacing facing) {
+		player.func_184614_ca().func_77973_b().func_180614_a(player, player.field_70170_p, pos, EnumHand.MAIN_HAND, facing, 0, 0, 0);
 	}
 
 	private static Block blockAt(World world, BlockPos pos) {
@@ -169,7 +169,7 @@ public class stevecraftTest {
 		BlockPos farmland = new BlockPos(3, 64, -5), crop = farmland.func_177984_a();
 		world.func_175656_a(farmland, Blocks.field_150458_ak.func_176223_P());
 		ItemStack held = hold(player, seeds, 2, 0);
-		use(player, farmland);
+		use(player, farmland, EnumFacing.UP);
 		assertEquals(1, held.func_190916_E());
 		for (Block stage : stages) {
 			assertSame(stage, blockAt(world, crop));
@@ -205,11 +205,18 @@ public class stevecraftTest {
 		EntityPlayer player = new EntityPlayer(new World(0, false, 1));
 		World world = player.field_70170_p;
 		BlockPos pos = new BlockPos(0, 65, 0);
-		world.func_175656_a(pos, mcreator_eggPlantStage2.block.func_176223_P());
-		ItemStack boneMeal = hold(player, Items.field_151100_aR, 2, 15);
-		rightClick(player, pos);
-		assertSame(mcreator_eggPlantStage3.block, blockAt(world, pos));
-		assertEquals(1, boneMeal.func_190916_E());
+		Block[] corn = {mcreator_cornStage1.block, mcreator_cornStage2.block, mcreator_cornStage3.block, mcreator_cornPlant.block};
+		Block[] eggplant = {mcreator_eggPlantStage1.block, mcreator_eggPlantStage2.block, mcreator_eggPlantStage3.block,
+				mcreator_eggPlantFull.block};
+		for (Block[] stages : new Block[][] {corn, eggplant})
+			for (int stage = 0; stage < 3; stage++) {
+				world.func_175656_a(pos, stages[stage].func_176223_P());
+				ItemStack boneMeal = hold(player, Items.field_151100_aR, 2, 15);
+				rightClick(player, pos);
+				assertSame(stages[stage + 1], blockAt(world, pos));
+				assertEquals(1, boneMeal.func_190916_E());
+			}
+		world.func_175656_a(pos, mcreator_eggPlantStage3.block.func_176223_P());
 		// An empty hand, and dye that is not bone meal, do nothing.
 		hold(player, Items.field_190931_a, 0, 0);
 		rightClick(player, pos);
@@ -219,24 +226,30 @@ public class stevecraftTest {
 		assertEquals(2, inkSac.func_190916_E());
 		// A mature crop ignores bone meal.
 		world.func_175656_a(pos, mcreator_cornPlant.block.func_176223_P());
-		boneMeal = hold(player, Items.field_151100_aR, 2, 15);
+		ItemStack boneMeal = hold(player, Items.field_151100_aR, 2, 15);
 		rightClick(player, pos);
 		assertSame(mcreator_cornPlant.block, blockAt(world, pos));
 		assertEquals(2, boneMeal.func_190916_E());
-		// Seeds on stone, or on farmland under a block, place nothing and are kept.
-		BlockPos stone = new BlockPos(5, 64, 5), farmland = new BlockPos(7, 64, 7);
+		// Seeds on stone, on farmland under a block, or on the side of farmland place nothing and are kept.
+		BlockPos stone = new BlockPos(5, 64, 5), farmland = new BlockPos(7, 64, 7), open = new BlockPos(9, 64, 9);
 		world.func_175656_a(stone, Blocks.field_150348_b.func_176223_P());
 		world.func_175656_a(farmland, Blocks.field_150458_ak.func_176223_P());
 		world.func_175656_a(farmland.func_177984_a(), Blocks.field_150348_b.func_176223_P());
-		ItemStack seeds = hold(player, mcreator_cornSeeds.block, 1, 0);
-		use(player, stone);
-		use(player, farmland);
-		assertTrue(world.func_175623_d(stone.func_177984_a()));
-		assertSame(Blocks.field_150348_b, blockAt(world, farmland.func_177984_a()));
-		assertEquals(1, seeds.func_190916_E());
+		world.func_175656_a(open, Blocks.field_150458_ak.func_176223_P());
+		for (Item seedItem : new Item[] {mcreator_cornSeeds.block, mcreator_eggPlantSeeds.block}) {
+			ItemStack seeds = hold(player, seedItem, 1, 0);
+			use(player, stone, EnumFacing.UP);
+			use(player, farmland, EnumFacing.UP);
+			use(player, open, EnumFacing.NORTH);
+			assertTrue(world.func_175623_d(stone.func_177984_a()) && world.func_175623_d(open.func_177984_a()));
+			assertSame(Blocks.field_150348_b, blockAt(world, farmland.func_177984_a()));
+			assertEquals(1, seeds.func_190916_E());
+		}
 		// A stage block drops the seed of its crop.
-		assertSame(mcreator_cornSeeds.block, mcreator_cornStage2.block.func_180660_a(null, new Random(), 0));
-		assertSame(mcreator_eggPlantSeeds.block, mcreator_eggPlantStage1.block.func_180660_a(null, new Random(), 0));
+		for (int stage = 0; stage < 3; stage++) {
+			assertSame(mcreator_cornSeeds.block, corn[stage].func_180660_a(null, new Random(), 0));
+			assertSame(mcreator_eggPlantSeeds.block, eggplant[stage].func_180660_a(null, new Random(), 0));
+		}
 	}
 
 	private static int[] generate(int dimension, int chunkX, int chunkZ) {
@@ -291,5 +304,6 @@ public class stevecraftTest {
 		assertEquals("1 stevecraft:polarbearhide at 1.5 70.0 -2.5", drops(new EntityPolarBear(new World(0, false, 1))));
 		assertEquals("", drops(new EntityLivingBase(new World(0, false, 1))));
 		assertEquals("", drops(new EntityHorse(new World(0, true, 1))));
+		assertEquals("", drops(new EntityPolarBear(new World(0, true, 1))));
 	}
 }
