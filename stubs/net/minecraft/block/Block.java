@@ -20,12 +20,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final AxisAlignedBB field_185506_k = null;
 	protected static final AxisAlignedBB FULL_BLOCK_AABB = new AxisAlignedBB();
-	protected final Material material;
 	private final IBlockState defaultState = () -> this;
 	private boolean tickRandomly;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149711_c(float hardness) {
