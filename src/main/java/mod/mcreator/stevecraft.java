@@ -32,7 +32,7 @@ import net.minecraftforge.fml.relauncher.Side;
 @Mod(
         modid = "stevecraft",
         version = "1.0.0",
-        dependencies = "required-after:forge@[14.23.5.2768]",
+        dependencies = "required-after:forge@[14.23.5.2768,)",
         acceptedMinecraftVersions = "[1.12.2]"
 )
 public class stevecraft implements IFuelHandler, IWorldGenerator {
