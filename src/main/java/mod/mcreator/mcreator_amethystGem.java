@@ -31,8 +31,8 @@ public class mcreator_amethystGem extends stevecraft.ModElement {
 
 		public ItemCustom() {
 			func_77637_a(CreativeTabs.field_78035_l);
-			func_77656_e((int) (0));
-			field_77777_bU = (int) (64);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("amethystgem");
 			setRegistryName("amethystgem");
 
@@ -42,16 +42,16 @@ public class mcreator_amethystGem extends stevecraft.ModElement {
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 
-			return (float) 1.0;
+			return 1.0F;
 		}
 	}
 }

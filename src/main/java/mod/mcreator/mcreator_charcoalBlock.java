@@ -32,7 +32,7 @@ public class mcreator_charcoalBlock extends stevecraft.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 
 		// Only a pickaxe of harvest level 2 or higher counts as the right tool.
-		block.setHarvestLevel("pickaxe", (int) (2));
+		block.setHarvestLevel("pickaxe", 2);
 		// The registry name must be set before either register call. The ItemBlock copies it, so
 		// the block and its item share the id charcoalblock.
 		block.setRegistryName("charcoalblock");

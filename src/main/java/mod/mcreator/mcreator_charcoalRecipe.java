@@ -13,8 +13,8 @@ public class mcreator_charcoalRecipe extends stevecraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// The output keeps metadata 1 so the nine items fit the block recipe again, making the two
 		// recipes exact inverses.
-		ItemStack recStack = new ItemStack(Items.field_151044_h, (int) (9), 1);
-		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack(mcreator_charcoalBlock.block, (int) (1))), };
+		ItemStack recStack = new ItemStack(Items.field_151044_h, 9, 1);
+		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack(mcreator_charcoalBlock.block, 1)), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("stevecraft:charcoalrecipe"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

@@ -12,8 +12,8 @@ public class mcreator_cookedBlocktoNugget extends stevecraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One cooked meat block splits into nine nuggets, the inverse of the nine-nugget 3x3 block
 		// recipe.
-		ItemStack recStack = new ItemStack(mcreator_cookedMeatNugget.block, (int) (9));
-		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack(mcreator_cookedMeatBlock.block, (int) (1))), };
+		ItemStack recStack = new ItemStack(mcreator_cookedMeatNugget.block, 9);
+		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack(mcreator_cookedMeatBlock.block, 1)), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("stevecraft:cookedblocktonugget"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

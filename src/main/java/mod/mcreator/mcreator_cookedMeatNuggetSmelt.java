@@ -9,7 +9,7 @@ public class mcreator_cookedMeatNuggetSmelt extends stevecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One raw nugget smelts into one cooked nugget and grants 1.0 experience.
-		ItemStack smeltStack = new ItemStack(mcreator_cookedMeatNugget.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_rawMeatNugget.block, (int) (1)), smeltStack, 1f);
+		ItemStack smeltStack = new ItemStack(mcreator_cookedMeatNugget.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawMeatNugget.block, 1), smeltStack, 1f);
 	}
 }

@@ -12,8 +12,8 @@ public class mcreator_cornSeedsCraft extends stevecraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One raw corn gives two corn seeds, and because the recipe is shapeless any grid slot
 		// works.
-		ItemStack recStack = new ItemStack(mcreator_cornSeeds.block, (int) (2));
-		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack(mcreator_rawCorn.block, (int) (1))), };
+		ItemStack recStack = new ItemStack(mcreator_cornSeeds.block, 2);
+		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack(mcreator_rawCorn.block, 1)), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("stevecraft:cornseedscraft"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -12,8 +12,8 @@ public class mcreator_eggPlantSeedsCraft extends stevecraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One eggplant gives two eggplant seeds, and because the recipe is shapeless any grid slot
 		// works.
-		ItemStack recStack = new ItemStack(mcreator_eggPlantSeeds.block, (int) (2));
-		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack(mcreator_eggplant.block, (int) (1))), };
+		ItemStack recStack = new ItemStack(mcreator_eggPlantSeeds.block, 2);
+		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack(mcreator_eggplant.block, 1)), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("stevecraft:eggplantseedscraft"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

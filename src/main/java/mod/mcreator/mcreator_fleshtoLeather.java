@@ -10,7 +10,7 @@ public class mcreator_fleshtoLeather extends stevecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Smelting one input item gives one output item and 1.0 experience.
-		ItemStack smeltStack = new ItemStack(Items.field_151116_aA, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)), smeltStack, 1f);
+		ItemStack smeltStack = new ItemStack(Items.field_151116_aA, 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), smeltStack, 1f);
 	}
 }

@@ -12,8 +12,8 @@ public class mcreator_leatherFromPolar extends stevecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One polar bear hide crafts into two of the output item, placed in any grid slot.
-		ItemStack recStack = new ItemStack(Items.field_151116_aA, (int) (2));
-		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack(mcreator_polarBearHide.block, (int) (1))), };
+		ItemStack recStack = new ItemStack(Items.field_151116_aA, 2);
+		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack(mcreator_polarBearHide.block, 1)), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("stevecraft:leatherfrompolar"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -10,8 +10,8 @@ public class mcreator_rawBlocktoNugget extends stevecraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rawMeatNugget.block, (int) (9));
-		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack(mcreator_rawMeatBlock.block, (int) (1))), };
+		ItemStack recStack = new ItemStack(mcreator_rawMeatNugget.block, 9);
+		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack(mcreator_rawMeatBlock.block, 1)), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("stevecraft:rawblocktonugget"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}
