@@ -11,8 +11,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * block.
  */
 public class mcreator_rawMeatBlockRecipe extends stevecraft.ModElement {
-    public mcreator_rawMeatBlockRecipe() {
-    }
 
     @Override
     public void load(FMLInitializationEvent event) {

@@ -11,8 +11,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * A shapeless recipe. One Items.field_151076_bf crafts two raw meat nuggets.
  */
 public class mcreator_rawMeatNugget3 extends stevecraft.ModElement {
-    public mcreator_rawMeatNugget3() {
-    }
 
     @Override
     public void load(FMLInitializationEvent event) {

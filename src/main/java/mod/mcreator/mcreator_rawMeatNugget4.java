@@ -11,8 +11,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * A shapeless recipe. One Items.field_179558_bo crafts two raw meat nuggets.
  */
 public class mcreator_rawMeatNugget4 extends stevecraft.ModElement {
-    public mcreator_rawMeatNugget4() {
-    }
 
     @Override
     public void load(FMLInitializationEvent event) {

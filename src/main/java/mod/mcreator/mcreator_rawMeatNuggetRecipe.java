@@ -11,8 +11,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * A shapeless recipe. One Items.field_151147_al crafts three raw meat nuggets.
  */
 public class mcreator_rawMeatNuggetRecipe extends stevecraft.ModElement {
-    public mcreator_rawMeatNuggetRecipe() {
-    }
 
     @Override
     public void load(FMLInitializationEvent event) {

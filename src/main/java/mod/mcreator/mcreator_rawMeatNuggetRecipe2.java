@@ -11,8 +11,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * A shapeless recipe. One Items.field_151082_bd crafts three raw meat nuggets.
  */
 public class mcreator_rawMeatNuggetRecipe2 extends stevecraft.ModElement {
-    public mcreator_rawMeatNuggetRecipe2() {
-    }
 
     @Override
     public void load(FMLInitializationEvent event) {

@@ -11,8 +11,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * A shapeless recipe. One Items.field_179561_bm crafts three raw meat nuggets.
  */
 public class mcreator_rawNuggetRecipe4 extends stevecraft.ModElement {
-    public mcreator_rawNuggetRecipe4() {
-    }
 
     @Override
     public void load(FMLInitializationEvent event) {

@@ -8,8 +8,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * A furnace recipe. One eggplant smelts into one roasted eggplant and gives 1.0 experience.
  */
 public class mcreator_roastedEggplantCraft extends stevecraft.ModElement {
-    public mcreator_roastedEggplantCraft() {
-    }
 
     @Override
     public void load(FMLInitializationEvent event) {

@@ -10,8 +10,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Registers a shaped 3x3 recipe: nine topaz gems craft one topaz block.
  */
 public class mcreator_topazBlockRecipe extends stevecraft.ModElement {
-    public mcreator_topazBlockRecipe() {
-    }
 
     @Override
     public void load(FMLInitializationEvent event) {

@@ -17,9 +17,6 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_topazGem extends stevecraft.ModElement {
     public static Item block = new ItemCustom();
 
-    public mcreator_topazGem() {
-    }
-
     @Override
     public void load(FMLInitializationEvent event) {
         // The model binding uses the client-only Minecraft singleton, so it must stay behind this

@@ -11,8 +11,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * consumes.
  */
 public class mcreator_topazGemRecipe extends stevecraft.ModElement {
-    public mcreator_topazGemRecipe() {
-    }
 
     @Override
     public void load(FMLInitializationEvent event) {
