@@ -49,7 +49,7 @@ public class stevecraft implements IFuelHandler, IWorldGenerator {
      * List order is the order in which preInit, load, serverLoad and generation reach the
      * elements. It also decides which element answers first in getBurnTime.
      */
-    public static final List<stevecraft.ModElement> elements = new ArrayList();
+    public static final List<stevecraft.ModElement> elements = new ArrayList<>();
 
     static {
         // Every element is constructed here, during static initialisation. Constructing
@@ -130,7 +130,7 @@ public class stevecraft implements IFuelHandler, IWorldGenerator {
      * when none does, which is the base class default. A negative value also ends the search.
      */
     public int getBurnTime(ItemStack fuel) {
-        Iterator iterator = elements.iterator();
+        Iterator<stevecraft.ModElement> iterator = elements.iterator();
 
         int ret;
         do {
@@ -138,8 +138,7 @@ public class stevecraft implements IFuelHandler, IWorldGenerator {
                 return 0;
             }
 
-            stevecraft.ModElement element = (stevecraft.ModElement)iterator.next();
-            ret = element.addFuel(fuel);
+            ret = iterator.next().addFuel(fuel);
         } while(ret == 0);
 
         return ret;
