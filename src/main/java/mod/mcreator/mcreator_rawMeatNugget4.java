@@ -15,7 +15,7 @@ public class mcreator_rawMeatNugget4 extends stevecraft.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         ItemStack recStack = new ItemStack(mcreator_rawMeatNugget.block, 2);
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_179558_bo, 1)})};
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Items.field_179558_bo, 1))};
         // The registry name must stay distinct from the other nugget recipes' names.
         GameRegistry.addShapelessRecipe(new ResourceLocation("stevecraft:rawmeatnugget4"), new ResourceLocation("custom"), recStack, recipe);
     }

@@ -15,7 +15,7 @@ public class mcreator_rawNuggetRecipe4 extends stevecraft.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         ItemStack recStack = new ItemStack(mcreator_rawMeatNugget.block, 3);
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_179561_bm, 1)})};
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Items.field_179561_bm, 1))};
         // The registry name must stay distinct from the other nugget recipes' names.
         GameRegistry.addShapelessRecipe(new ResourceLocation("stevecraft:rawnuggetrecipe4"), new ResourceLocation("custom"), recStack, recipe);
     }

@@ -15,7 +15,7 @@ public class mcreator_topazGemRecipe extends stevecraft.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         ItemStack recStack = new ItemStack(mcreator_topazGem.block, 9);
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_topazBlock.block, 1)})};
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_topazBlock.block, 1))};
         GameRegistry.addShapelessRecipe(new ResourceLocation("stevecraft:topazgemrecipe"), new ResourceLocation("custom"), recStack, recipe);
     }
 }
